@@ -1,0 +1,22 @@
+package salt_1710.Blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+import salt_1710.SaltCore;
+
+public class Blocksalt extends Block
+{
+  public Blocksalt()
+  {
+    super(Material.field_151595_p);
+    func_149663_c("saltBlock");
+    func_149658_d("saltmod:salt_Block");
+    func_149647_a(SaltCore.TabSalt1710);
+    // Zero hardness makes it break instantly; resistance stays zero since neither call raises it.
+    func_149711_c(0.0F);
+    func_149752_b(0.0F);
+    func_149672_a(field_149776_m);
+    func_149715_a(0.0F);
+  }
+}

@@ -1,0 +1,36 @@
+package salt_1710.Items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class ItemTorch_256 extends Item {
+	
+	public ItemTorch_256() {
+		super();
+
+		this.func_77625_d(2);
+		this.func_77656_e(3);
+	}
+
+	@Override
+    public boolean hasContainerItem(ItemStack stack)
+    {
+        return true;
+    }
+
+	@Override
+    public ItemStack getContainerItem(ItemStack itemStack)
+    {
+        // Each craft leaves a copy one step further along, and nothing once the limit is hit. With
+        // the limit of 3 from the constructor, a fresh item gives 4 crafts.
+        if (itemStack.func_77958_k() == itemStack.func_77960_j())
+        	return null;
+        
+        ItemStack newItemStack = itemStack.func_77946_l();
+        newItemStack.func_77964_b(itemStack.func_77960_j() + 1);
+        
+        return newItemStack;
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package valmera;
+
+/**
+ * This class has no members, so it handles no events.
+ */
+public class GlobalEvents {
+}

@@ -1,0 +1,7 @@
+package valmera;
+
+/**
+ * This class has no fields or methods, so it holds no variables.
+ */
+public class VarList {
+}
