@@ -32,10 +32,13 @@ import salt_1710.Blocks.BlockStoneSlab;
 import salt_1710.Blocks.Blockfriedrice;
 import salt_1710.Blocks.Blockpublicstatic;
 import salt_1710.Blocks.Blockrice;
+import salt_1710.Blocks.Chest.BlockChestSalt;
+import salt_1710.Blocks.TNT.BlockTNTSalt;
 import salt_1710.CreativeTab.Salt1710Tab;
 import salt_1710.Items.ItemTouchGun;
 import salt_1710.Ore.KelpOreGenerator;
 import salt_1710.Ore.Kelpore;
+import salt_1710.TileEntity.TileEntitySaltChest;
 import salt_1710.Utils.ModInfo;
 import salt_1710.crop.GreenonionCrop;
 import salt_1710.crop.GreenonionSeeds;
@@ -213,6 +216,10 @@ public class SaltCore {
 		GameRegistry.registerBlock(riceBlock, "riceBlock");
 		GreenonionBlock = new BlockGreenonion();
 		GameRegistry.registerBlock(GreenonionBlock, "GreenonionBlock");
+		chestSalt = new BlockChestSalt();
+		GameRegistry.registerBlock(chestSalt, "chestSalt");
+		GameRegistry.registerTileEntity(TileEntitySaltChest.class, "TileEntitySaltChest");
+		GameRegistry.registerBlock(new BlockTNTSalt(), "TNTSalt");
 		// In "new Kelpore()" the name is read as the imported class, not as the static field of
 		// the same name.
 		Kelpore = (new Kelpore()).func_149663_c("Kelpore").func_149658_d("saltmod:ore_Kelp");

@@ -1,0 +1,6 @@
+// Stand-in for the host game (Forge Mod Loader); not the real thing, see README.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

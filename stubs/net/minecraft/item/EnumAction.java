@@ -1,0 +1,6 @@
+// Stand-in for the host game (Minecraft 1.7.10 with Forge); not the real thing, see README.
+package net.minecraft.item;
+
+public enum EnumAction {
+	none, eat, drink, block, bow
+}
