@@ -9,7 +9,7 @@ import net.minecraft.tileentity.TileEntity;
  */
 public class TileEntitySaltChest extends TileEntity
 {
-	private ItemStack[] slots = new ItemStack[27];
+	private final ItemStack[] slots = new ItemStack[27];
 
 	/**
 	 * Stores the whole stack in the first empty slot; false, storing nothing, when none is free.

@@ -37,9 +37,8 @@ public class GameRegistry {
 
 	/** Registers the block and an ItemBlock for it under "modid:name" of the mod being loaded. */
 	public static Block registerBlock(Block block, String name) {
-		String key = Loader.activeModId + ":" + name;
-		Block.field_149771_c.func_148756_a(Block.field_149771_c.objects.size(), key, block);
-		Item.field_150901_e.func_148756_a(Item.field_150901_e.objects.size(), key, new ItemBlock(block));
+		Block.field_149771_c.func_148756_a(Block.field_149771_c.objects.size(), Loader.activeModId + ":" + name, block);
+		registerItem(new ItemBlock(block), name);
 		return block;
 	}
 
