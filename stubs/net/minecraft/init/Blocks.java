@@ -3,8 +3,9 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
 
-/** The game's own blocks that the mod names; plain blocks here. */
+/** The game's own blocks that the mod names; plain blocks here, each with its item form. */
 public class Blocks {
 	/** What an empty cell holds. */
 	public static final Block field_150350_a = block();
@@ -25,7 +26,9 @@ public class Blocks {
 	public static final Block field_150458_ak = block();
 
 	private static Block block() {
-		return new Block(Material.field_151576_e) {
+		Block block = new Block(Material.field_151576_e) {
 		};
+		new ItemBlock(block);
+		return block;
 	}
 }
