@@ -32,7 +32,7 @@ public class FacesTest {
 
 	@Test
 	public void greenOnionBlockAndSaltChestFaces() {
-		assertFaces(SaltCore.GreenonionBlock, "saltmod:green_ onion_block_bottom", "saltmod:green_onion_block_top", "saltmod:green_onion_block_side");
+		assertFaces(SaltCore.GreenonionBlock, "saltmod:green_onion_block_bottom", "saltmod:green_onion_block_top", "saltmod:green_onion_block_side");
 		assertFaces(SaltCore.chestSalt, "saltmod:Salt_Chest_bottom", "saltmod:Salt_Chest_top", "saltmod:Salt_Chest_side");
 	}
 }

@@ -1,7 +1,10 @@
 package salt_1710;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFood;
@@ -11,6 +14,8 @@ import net.minecraft.world.World;
 import org.junit.Before;
 import org.junit.Test;
 
+import salt_1710.Food.FoodChatsalt;
+
 public class SaltItemsTest {
 	@Before
 	public void load() throws Exception {
@@ -18,7 +23,9 @@ public class SaltItemsTest {
 	}
 
 	@Test
-	public void eatingSaltOnTheServerSendsTheSaltyLine() {
+	public void eatingSaltOnTheServerSendsTheSaltyLine() throws Exception {
+		// Forge strips client-only methods from a dedicated server, which must still send the line.
+		assertNull(FoodChatsalt.class.getDeclaredMethod("func_77849_c", ItemStack.class, World.class, EntityPlayer.class).getAnnotation(SideOnly.class));
 		World server = new World();
 		EntityPlayer player = new EntityPlayer(server);
 		ItemStack salt = new ItemStack(SaltCore.salt, 2);

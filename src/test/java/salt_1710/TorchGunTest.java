@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import salt_1710.Items.ItemTouchGun;
+import salt_1710.TileEntity.TileEntitySaltChest;
 
 import valmera.Blocktorch;
 import valmera.ClientProxy;
@@ -61,7 +62,7 @@ public class TorchGunTest {
 		assertEquals(1, world.field_72996_f.size());
 		Entity bullet = (Entity) world.field_72996_f.get(0);
 
-		for (int x = 6; x < 9; x++) {
+		for (int x = 9; x < 12; x++) {
 			for (int y = 60; y < 70; y++) {
 				for (int z = -3; z < 4; z++) {
 					world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
@@ -76,6 +77,24 @@ public class TorchGunTest {
 		int j = MathHelper.func_76128_c(bullet.field_70121_D.field_72338_b + 0.001D);
 		int k = MathHelper.func_76128_c(bullet.field_70121_D.field_72339_c + 0.001D);
 		assertSame(Blocktorch.block, world.func_147439_a(i, j, k));
+	}
+
+	@Test
+	public void aBulletInsideAChestLeavesTheChestAndItsContents() {
+		fire();
+		Entity bullet = (Entity) world.field_72996_f.get(0);
+		// The second tick carries the bullet's corner into this cell.
+		world.func_147465_d(8, 65, 0, SaltCore.chestSalt, 0, 2);
+		TileEntitySaltChest chest = (TileEntitySaltChest) world.func_147438_o(8, 65, 0);
+		ItemStack salt = new ItemStack(SaltCore.salt);
+		chest.tryImportItemStack(salt);
+		for (int tick = 0; tick < 10 && !bullet.field_70128_L; tick++) {
+			bullet.func_70071_h_();
+		}
+		assertTrue(bullet.field_70128_L);
+		assertSame(SaltCore.chestSalt, world.func_147439_a(8, 65, 0));
+		assertSame(chest, world.func_147438_o(8, 65, 0));
+		assertSame(salt, chest.func_70301_a(0));
 	}
 
 	@Test

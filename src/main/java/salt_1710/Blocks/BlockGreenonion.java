@@ -67,7 +67,7 @@ public class BlockGreenonion extends Block
   @SideOnly(Side.CLIENT)
   public void func_149651_a(IIconRegister reg)
   {
-    this.gor = reg.func_94245_a("saltmod:green_ onion_block_bottom");
+    this.gor = reg.func_94245_a("saltmod:green_onion_block_bottom");
     this.dol = reg.func_94245_a("saltmod:green_onion_block_top");
     this.st1 = reg.func_94245_a("saltmod:green_onion_block_side");
   }

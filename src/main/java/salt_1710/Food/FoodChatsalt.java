@@ -1,8 +1,5 @@
 package salt_1710.Food;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
@@ -17,7 +14,6 @@ public class FoodChatsalt extends ItemFood {
 		this.func_77848_i();
 	}
 
-	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_77849_c(ItemStack itemstack, World world, EntityPlayer player)
 	{

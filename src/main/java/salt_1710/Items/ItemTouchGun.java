@@ -137,9 +137,12 @@ public void preInit(FMLPreInitializationEvent event)
 					  if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))
 					  {
 						
-						  // The torch goes into the projectile's own cell, whatever it holds, with
-						  // meta 0 and flag 2.
-						  world.func_147465_d(i, j, k, Blocktorch.block, 0, 2);
+						  // The torch goes into the projectile's own cell only while it is air, with
+						  // meta 0 and flag 2, so a struck block keeps its place and contents.
+						  if (world.func_147439_a(i, j, k) == Blocks.field_150350_a)
+						  {
+							  world.func_147465_d(i, j, k, Blocktorch.block, 0, 2);
+						  }
 						  this.func_70076_C();
 						 
 					  }
