@@ -55,6 +55,13 @@ public class TorchGunTest {
 		gun.func_77659_a(gunStack, world, player);
 	}
 
+	private static void flyUntilGone(Entity bullet) {
+		for (int tick = 0; tick < 10 && !bullet.field_70128_L; tick++) {
+			bullet.func_70071_h_();
+		}
+		assertTrue(bullet.field_70128_L);
+	}
+
 	@Test
 	public void aShotUsesATorchAndTheBulletPlacesATorchBlockAtAWall() {
 		fire();
@@ -69,10 +76,7 @@ public class TorchGunTest {
 				}
 			}
 		}
-		for (int tick = 0; tick < 10 && !bullet.field_70128_L; tick++) {
-			bullet.func_70071_h_();
-		}
-		assertTrue(bullet.field_70128_L);
+		flyUntilGone(bullet);
 		int i = MathHelper.func_76128_c(bullet.field_70121_D.field_72340_a + 0.001D);
 		int j = MathHelper.func_76128_c(bullet.field_70121_D.field_72338_b + 0.001D);
 		int k = MathHelper.func_76128_c(bullet.field_70121_D.field_72339_c + 0.001D);
@@ -88,10 +92,7 @@ public class TorchGunTest {
 		TileEntitySaltChest chest = (TileEntitySaltChest) world.func_147438_o(8, 65, 0);
 		ItemStack salt = new ItemStack(SaltCore.salt);
 		chest.tryImportItemStack(salt);
-		for (int tick = 0; tick < 10 && !bullet.field_70128_L; tick++) {
-			bullet.func_70071_h_();
-		}
-		assertTrue(bullet.field_70128_L);
+		flyUntilGone(bullet);
 		assertSame(SaltCore.chestSalt, world.func_147439_a(8, 65, 0));
 		assertSame(chest, world.func_147438_o(8, 65, 0));
 		assertSame(salt, chest.func_70301_a(0));
