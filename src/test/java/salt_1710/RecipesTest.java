@@ -52,7 +52,7 @@ public class RecipesTest {
 		assertSame(SaltCore.Torch_256, anyTorch256.func_77973_b());
 		assertEquals(32767, anyTorch256.func_77960_j());
 
-		assertTrue(Arrays.asList(recipe(true, ItemTouchGun.block, 1).input).contains(SaltCore.Revolver));
+		assertTrue(Arrays.asList(recipe(true, ItemTouchGun.item, 1).input).contains(SaltCore.Revolver));
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 // Stand-in for the host game (Minecraft 1.7.10 with Forge); not the real thing, see README.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -35,9 +34,6 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
 	}
 
 	public void func_70076_C() {

@@ -10,7 +10,6 @@ import java.util.Random;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -68,19 +67,19 @@ public void preInit(FMLPreInitializationEvent event)
 }
 
 
-    public static Item block = new ItemgGUN();
+    public static Item item = new ItemGun();
     static
 		{
     	// Runs once at class load. The id 424 and the name "touchGun" must not clash with other
     	// registered items.
-    	Item.field_150901_e.func_148756_a(424, "touchGun", block); 		 /*Registry*/
+    	Item.field_150901_e.func_148756_a(424, "touchGun", item); 		 /*Registry*/
 		}
 
 	public static Object instance;
 	
-	static class ItemgGUN extends Item
+	static class ItemGun extends Item
 	{
-		public ItemgGUN()
+		public ItemGun()
 		{
 			func_77656_e(0);
 			this.field_77777_bU = 1; /*MaxStack*/
@@ -111,16 +110,6 @@ public void preInit(FMLPreInitializationEvent event)
 			EntityArrowCustom arrow = new EntityArrowCustom(par2World, par3EntityPlayer, power * 2.0F)
 			{
 					@Override
-					public void func_70100_b_(EntityPlayer player)
-					{
-						super.func_70100_b_(player);
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-					}
-
-					@Override
 					 public void func_70071_h_()
 					{
 					  // The check runs after super, on the box as the base update leaves it.
@@ -131,7 +120,6 @@ public void preInit(FMLPreInitializationEvent event)
 					  int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 					  int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 					  World world = this.field_70170_p;
-					  final Entity entity = par3EntityPlayer;
 		
 					  // Places a torch once the projectile is next to or inside a non-air block
 					  if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))
@@ -175,14 +163,6 @@ public void preInit(FMLPreInitializationEvent event)
 			{
 				par2World.func_72838_d(arrow);
 			}
-			{
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-			
-			}
 			}
 
 		 return par1ItemStack;
@@ -198,7 +178,7 @@ public void preInit(FMLPreInitializationEvent event)
 
 	/**
 	 * Both constructors pass straight to EntityArrow. The torch-placing behaviour lives in the
-	 * anonymous subclass in ItemgGUN.
+	 * anonymous subclass in ItemGun.
 	 */
 	public static class EntityArrowCustom  extends EntityArrow
 	{

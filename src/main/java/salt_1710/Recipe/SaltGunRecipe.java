@@ -14,12 +14,12 @@ import valmera.Blocktorch;
 public class SaltGunRecipe
 {
   /**
-   * Reads ItemTouchGun.block, Blocktorch.block and SaltCore fields, which must be assigned before
+   * Reads ItemTouchGun.item, Blocktorch.block and SaltCore fields, which must be assigned before
    * this runs.
    */
   public static void registerRecipes()
   {
-    GameRegistry.addRecipe(new ItemStack(ItemTouchGun.block), new Object[] { 
+    GameRegistry.addRecipe(new ItemStack(ItemTouchGun.item), new Object[] { 
       "J  ", 
       "OOO", 
       " PO", 
