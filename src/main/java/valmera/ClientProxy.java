@@ -7,6 +7,6 @@ public class ClientProxy extends CommonProxy
 	 */
 	@Override
 	public void registerRenderers(SaltAdditionalCore ins) {
-		ins.mcreator_0.registerRenderers();
+		ins.touchGun.registerRenderers();
 	}
 }

@@ -19,16 +19,16 @@ public class SaltAdditionalCore {
 	@SidedProxy(clientSide = "valmera.ClientProxy", serverSide = "valmera.CommonProxy")
 	public static CommonProxy proxy;
 
-	ItemTouchGun mcreator_0 = new ItemTouchGun();
+	ItemTouchGun touchGun = new ItemTouchGun();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
+		touchGun.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
-		mcreator_0.load();
+		touchGun.load();
 		proxy.registerRenderers(this);
 	}
 }
