@@ -26,12 +26,12 @@ public class BlockGreenonion extends Block
     func_149715_a(0.0F);
   }
   
-  IIcon gor = null;
-  IIcon dol = null;
-  IIcon st1 = null;
-  IIcon st2 = null;
-  IIcon st3 = null;
-  IIcon st4 = null;
+  IIcon bottomIcon = null;
+  IIcon topIcon = null;
+  IIcon sideIcon1 = null;
+  IIcon sideIcon2 = null;
+  IIcon sideIcon3 = null;
+  IIcon sideIcon4 = null;
   
   /**
    * Picks the texture by face only; meta is ignored. Bottom, top, then all four sides share one
@@ -41,24 +41,24 @@ public class BlockGreenonion extends Block
   public IIcon func_149691_a(int side, int meta)
   {
     if (side == 0) {
-      return this.gor;
+      return this.bottomIcon;
     }
     if (side == 1) {
-      return this.dol;
+      return this.topIcon;
     }
     if (side == 2) {
-      return this.st1;
+      return this.sideIcon1;
     }
     if (side == 3) {
-      return this.st1;
+      return this.sideIcon1;
     }
     if (side == 4) {
-      return this.st1;
+      return this.sideIcon1;
     }
     if (side == 5) {
-      return this.st1;
+      return this.sideIcon1;
     }
-    return this.gor;
+    return this.bottomIcon;
   }
   
   /**
@@ -67,9 +67,9 @@ public class BlockGreenonion extends Block
   @SideOnly(Side.CLIENT)
   public void func_149651_a(IIconRegister reg)
   {
-    this.gor = reg.func_94245_a("saltmod:green_onion_block_bottom");
-    this.dol = reg.func_94245_a("saltmod:green_onion_block_top");
-    this.st1 = reg.func_94245_a("saltmod:green_onion_block_side");
+    this.bottomIcon = reg.func_94245_a("saltmod:green_onion_block_bottom");
+    this.topIcon = reg.func_94245_a("saltmod:green_onion_block_top");
+    this.sideIcon1 = reg.func_94245_a("saltmod:green_onion_block_side");
   }
   
   /**

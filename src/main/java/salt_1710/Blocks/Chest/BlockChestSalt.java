@@ -25,12 +25,12 @@ import salt_1710.TileEntity.TileEntitySaltChest;
  */
 public class BlockChestSalt extends Block implements ITileEntityProvider
 {
-	IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
+	IIcon bottomIcon = null;
+	IIcon topIcon = null;
+	IIcon sideIcon1 = null;
+	IIcon sideIcon2 = null;
+	IIcon sideIcon3 = null;
+	IIcon sideIcon4 = null;
 
 	private Random random = new Random();
 
@@ -49,17 +49,17 @@ public class BlockChestSalt extends Block implements ITileEntityProvider
 	 * metadata
 	 */
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int meta, int metaddd)
+	public IIcon func_149691_a(int side, int meta)
 	{
-		// Face 0 uses gor (bottom) and 1 uses dol (top). Faces 2 to 5 all share st1, and any other
-		// value falls back to gor.
-		if (meta == 0){return gor;}
-		if (meta == 1){return dol;}
-		if (meta == 2){return st1;}
-		if (meta == 3){return st1;}
-		if (meta == 4){return st1;}
-		if (meta == 5){return st1;}
-		return gor;
+		// Face 0 uses bottomIcon and 1 uses topIcon. Faces 2 to 5 all share sideIcon1, and any
+		// other value falls back to bottomIcon.
+		if (side == 0){return bottomIcon;}
+		if (side == 1){return topIcon;}
+		if (side == 2){return sideIcon1;}
+		if (side == 3){return sideIcon1;}
+		if (side == 4){return sideIcon1;}
+		if (side == 5){return sideIcon1;}
+		return bottomIcon;
 	}
 
 	/**
@@ -68,9 +68,9 @@ public class BlockChestSalt extends Block implements ITileEntityProvider
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister reg)
 	{
-		this.gor = reg.func_94245_a("saltmod:Salt_Chest_bottom");
-		this.dol = reg.func_94245_a("saltmod:Salt_Chest_top");
-		this.st1 = reg.func_94245_a("saltmod:Salt_Chest_side");
+		this.bottomIcon = reg.func_94245_a("saltmod:Salt_Chest_bottom");
+		this.topIcon = reg.func_94245_a("saltmod:Salt_Chest_top");
+		this.sideIcon1 = reg.func_94245_a("saltmod:Salt_Chest_side");
 	}
 
 	/**
@@ -167,7 +167,7 @@ public class BlockChestSalt extends Block implements ITileEntityProvider
 						}
 
 						itemstack.field_77994_a -= j1;
-						EntityItem entityitem = new EntityItem(world, (double)((float)x + f), (double)((float)y + f1), (double)((float)z + f2), new ItemStack(itemstack.func_77973_b(), j1, itemstack.func_77960_j()));
+						EntityItem entityitem = new EntityItem(world, x + f, y + f1, z + f2, new ItemStack(itemstack.func_77973_b(), j1, itemstack.func_77960_j()));
 
 						// Tagged stacks pass their compound to every chunk, so split drops carry
 						// the same data.
@@ -179,9 +179,9 @@ public class BlockChestSalt extends Block implements ITileEntityProvider
 						float f3 = 0.025F;
 						// Small Gaussian spread scaled by 0.025, with an extra 0.1 on the second
 						// component.
-						entityitem.field_70159_w = (double)((float)this.random.nextGaussian() * f3);
-						entityitem.field_70181_x = (double)((float)this.random.nextGaussian() * f3 + 0.1F);
-						entityitem.field_70179_y = (double)((float)this.random.nextGaussian() * f3);
+						entityitem.field_70159_w = (float)this.random.nextGaussian() * f3;
+						entityitem.field_70181_x = (float)this.random.nextGaussian() * f3 + 0.1F;
+						entityitem.field_70179_y = (float)this.random.nextGaussian() * f3;
 						world.func_72838_d(entityitem);
 					}
 				}

@@ -18,12 +18,12 @@ import salt_1710.SaltCore;
  */
 public class BlockTNTSalt extends Block
 {
-	IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
+	IIcon bottomIcon = null;
+	IIcon topIcon = null;
+	IIcon sideIcon1 = null;
+	IIcon sideIcon2 = null;
+	IIcon sideIcon3 = null;
+	IIcon sideIcon4 = null;
 	
 	public BlockTNTSalt() 
 	{
@@ -42,18 +42,18 @@ public class BlockTNTSalt extends Block
 	 * Client-side only
 	 */
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int meta, int metaddd)
+	public IIcon func_149691_a(int side, int meta)
     {
-		// Faces 0 and 1 use gor and dol, and faces 2 to 5 map to st1, st2, st4, st3. All four side
-		// fields load the same texture, so that order does not show. Other values fall back to
-		// gor.
-		if (meta == 0){return gor;}
-        if (meta == 1){return dol;}
-        if (meta == 2){return st1;}
-        if (meta == 3){return st2;}
-        if (meta == 4){return st4;}
-        if (meta == 5){return st3;}
-        return gor;
+		// Faces 0 and 1 use bottomIcon and topIcon, and faces 2 to 5 map to sideIcon1, sideIcon2,
+		// sideIcon4, sideIcon3. All four side fields load the same texture, so that order does not
+		// show. Other values fall back to bottomIcon.
+		if (side == 0){return bottomIcon;}
+        if (side == 1){return topIcon;}
+        if (side == 2){return sideIcon1;}
+        if (side == 3){return sideIcon2;}
+        if (side == 4){return sideIcon4;}
+        if (side == 5){return sideIcon3;}
+        return bottomIcon;
     }
 	
 	/*
@@ -63,12 +63,12 @@ public class BlockTNTSalt extends Block
 	public void func_149651_a(IIconRegister reg)
     {
 		// Four separate side fields are filled from one path, so any side can be retextured alone.
-		this.gor = reg.func_94245_a("saltmod:tnt_salt_block_bottom");
-		this.dol = reg.func_94245_a("saltmod:tnt_salt_block_top");
-		this.st1 = reg.func_94245_a("saltmod:tnt_salt_block_side");
-		this.st2 = reg.func_94245_a("saltmod:tnt_salt_block_side");
-		this.st3 = reg.func_94245_a("saltmod:tnt_salt_block_side");
-		this.st4 = reg.func_94245_a("saltmod:tnt_salt_block_side");
+		this.bottomIcon = reg.func_94245_a("saltmod:tnt_salt_block_bottom");
+		this.topIcon = reg.func_94245_a("saltmod:tnt_salt_block_top");
+		this.sideIcon1 = reg.func_94245_a("saltmod:tnt_salt_block_side");
+		this.sideIcon2 = reg.func_94245_a("saltmod:tnt_salt_block_side");
+		this.sideIcon3 = reg.func_94245_a("saltmod:tnt_salt_block_side");
+		this.sideIcon4 = reg.func_94245_a("saltmod:tnt_salt_block_side");
     }
 
 	public int func_149645_b()
